@@ -1,0 +1,97 @@
+package com.obvovo.papa.fragment;
+
+import android.os.Bundle;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
+import com.obvovo.papa.R;
+import com.obvovo.papa.adapter.JokeAdapter;
+import com.obvovo.papa.bean.NBABean;
+import com.obvovo.papa.util.RetrofitFactory;
+
+import io.reactivex.Observer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.List;
+
+/**
+ * Fills a RecyclerView from getNBAData(10, 64, 1). It matches OneFragment apart from these
+ * arguments.
+ */
+public class ThreeFragment extends Fragment {
+    @BindView(R.id.joke_recycler_view)
+    RecyclerView jokeRecyclerView;
+    Unbinder unbinder;
+    private JokeAdapter jokeAdapter;
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        View inflate = inflater.inflate(R.layout.fragment_alljoke, container, false);
+        // Binding must come before initRecycler(), which reads jokeRecyclerView. The unbinder is
+        // released in onDestroyView().
+        unbinder = ButterKnife.bind(this, inflate);
+        initRecycler();
+        return inflate;
+    }
+
+    private void initRecycler() {
+        // The adapter is created and attached before setDate() subscribes, so a response always
+        // finds it.
+        jokeAdapter = new JokeAdapter();
+        jokeRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+        jokeRecyclerView.setAdapter(jokeAdapter);
+        setDate();
+    }
+
+    private void setDate() {
+        RetrofitFactory instence = RetrofitFactory.getInstence();
+        // The request runs on the io scheduler. Results are delivered on the main thread, where
+        // the adapter may be changed.
+        instence.getApiService().getNBAData(10, 64, 1).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<NBABean>() {
+                    @Override
+                    public void onSubscribe(Disposable d) {
+
+                    }
+
+                    @Override
+                    public void onNext(NBABean nbaBean) {
+                        List<NBABean.DataBean> data = nbaBean.getData();
+                        // Passes the list to the adapter and redraws all rows.
+                        jokeAdapter.setData(data);
+                        jokeAdapter.notifyDataSetChanged();
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+
+                    }
+
+                    @Override
+                    public void onComplete() {
+
+                    }
+                });
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // unbind() throws on a second call, so it pairs with the one bind in onCreateView.
+        unbinder.unbind();
+    }
+}

@@ -1,0 +1,98 @@
+package com.obvovo.papa.fragment;
+
+import android.os.Bundle;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
+import com.obvovo.papa.R;
+import com.obvovo.papa.adapter.JokeAdapter;
+import com.obvovo.papa.bean.NBABean;
+import com.obvovo.papa.util.RetrofitFactory;
+
+import io.reactivex.Observer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.List;
+
+/**
+ * Fills a RecyclerView from getNBAData(10, 67, 1). It matches OneFragment apart from these
+ * arguments.
+ */
+public class TwoFragment extends Fragment {
+    @BindView(R.id.joke_recycler_view)
+    RecyclerView jokeRecyclerView;
+    Unbinder unbinder;
+    private JokeAdapter jokeAdapter;
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        View inflate = inflater.inflate(R.layout.fragment_alljoke, container, false);
+        // Binding must come before initRecycler(), which reads jokeRecyclerView. The unbinder is
+        // released in onDestroyView().
+        unbinder = ButterKnife.bind(this, inflate);
+        initRecycler();
+        return inflate;
+
+    }
+
+    private void initRecycler() {
+        // The adapter is attached before setDate() subscribes, so any response has an adapter to
+        // fill.
+        jokeAdapter = new JokeAdapter();
+        jokeRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+        jokeRecyclerView.setAdapter(jokeAdapter);
+        setDate();
+    }
+
+    private void setDate() {
+        RetrofitFactory instence = RetrofitFactory.getInstence();
+        // Work runs on the io scheduler, and results return on the main thread, where the adapter
+        // may be touched.
+        instence.getApiService().getNBAData(10, 67, 1).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<NBABean>() {
+                    @Override
+                    public void onSubscribe(Disposable d) {
+
+                    }
+
+                    @Override
+                    public void onNext(NBABean nbaBean) {
+                        List<NBABean.DataBean> data = nbaBean.getData();
+                        // Gives the list to the adapter, then refreshes every row.
+                        jokeAdapter.setData(data);
+                        jokeAdapter.notifyDataSetChanged();
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+
+                    }
+
+                    @Override
+                    public void onComplete() {
+
+                    }
+                });
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // unbind() throws if called twice, so it pairs with the single bind in onCreateView.
+        unbinder.unbind();
+    }
+}
