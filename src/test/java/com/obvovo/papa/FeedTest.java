@@ -30,7 +30,7 @@ public class FeedTest {
     public void startServer() throws Exception {
         int port = URI.create(System.getProperty("papa.api")).getPort();
         server = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "stubs/FeedServer.java",
-                String.valueOf(port)).inheritIO().start();
+                String.valueOf(port)).start();
         for (int i = 0; i < 300; i++) {
             try (Socket ignored = new Socket("localhost", port)) {
                 return;
