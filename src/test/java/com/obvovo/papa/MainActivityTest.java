@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.obvovo.papa.activity.MainActivity;
@@ -75,7 +76,7 @@ public class MainActivityTest {
         Intent intent = shadowOf(activity).getNextStartedActivity();
         SubstituteActivity detail = Robolectric.buildActivity(SubstituteActivity.class, intent).setup().get();
         View root = detail.getWindow().getDecorView();
-        assertEquals(image, shadowOf(((android.widget.ImageView) root.findViewById(R.id.substitute_image)).getDrawable())
+        assertEquals(image, shadowOf(((ImageView) root.findViewById(R.id.substitute_image)).getDrawable())
                 .getCreatedFromResId());
         assertEquals(id, text(root, R.id.substitute_id));
         assertEquals(phone, text(root, R.id.substitute_phone));
