@@ -14,6 +14,8 @@ import android.widget.TextView;
 
 import com.obvovo.papa.activity.MainActivity;
 import com.obvovo.papa.activity.SubstituteActivity;
+import com.obvovo.papa.adapter.SubstituteAdapter;
+import com.obvovo.papa.bean.SubstituteBean;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,6 +24,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.Collections;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -61,6 +65,12 @@ public class MainActivityTest {
         assertEquals("5", text(row, R.id.substitute_number));
         assertEquals("PUBG", text(row, R.id.substitute_project));
         assertEquals("1388", text(row, R.id.substitute_hot));
+        SubstituteAdapter adapter = (SubstituteAdapter) list.getAdapter();
+        adapter.setData(Collections.nCopies(300, new SubstituteBean.DataBean()));
+        adapter.notifyDataSetChanged();
+        list.scrollToPosition(299);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("303", text(list.getChildAt(list.getChildCount() - 1), R.id.substitute_number));
     }
 
     @Test

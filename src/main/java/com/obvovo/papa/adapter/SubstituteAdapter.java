@@ -28,7 +28,7 @@ import java.util.List;
 public class SubstituteAdapter extends RecyclerView.Adapter<SubstituteAdapter.ViewHolder> {
     private List<SubstituteBean.DataBean> substituteBeans = new ArrayList<>();
     /**
-     * Indexed by adapter position, so it must hold an entry for every bound position.
+     * The twenty drawables dl4 to dl23, repeated once per view holder; positions wrap around it.
      */
     private List<Integer> images = new ArrayList<>();
 
@@ -44,8 +44,7 @@ public class SubstituteAdapter extends RecyclerView.Adapter<SubstituteAdapter.Vi
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.substitute_item, parent, false);
         ViewHolder viewHolder = new ViewHolder(view);
         context = parent.getContext();
-        // Each call appends twenty drawable ids, so images must already hold an entry for every
-        // position bound after this.
+        // Each call appends the same twenty drawable ids again.
         initImage();
         return viewHolder;
     }
@@ -77,9 +76,8 @@ public class SubstituteAdapter extends RecyclerView.Adapter<SubstituteAdapter.Vi
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         SubstituteBean.DataBean substituteBean = substituteBeans.get(position);
-        // Position 0 takes dl4 and position 19 takes dl23, the same offset as the number shown
-        // below.
-        int image = images.get(position);
+        // Position 0 takes dl4 and position 19 takes dl23; position 20 starts again at dl4.
+        int image = images.get(position % images.size());
         // Numbering starts at 4, so position 0 shows "4" and position 19 shows "23".
         holder.substituteNumber.setText(String.valueOf(position + 4));
         Glide.with(context).load(image).into(holder.substituteImage);

@@ -9,6 +9,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -35,6 +36,7 @@ public class ThreeFragment extends Fragment {
     RecyclerView jokeRecyclerView;
     Unbinder unbinder;
     private JokeAdapter jokeAdapter;
+    private Disposable disposable;
 
     @Nullable
     @Override
@@ -65,7 +67,7 @@ public class ThreeFragment extends Fragment {
                 .subscribe(new Observer<NBABean>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        disposable = d;
                     }
 
                     @Override
@@ -78,7 +80,7 @@ public class ThreeFragment extends Fragment {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        Toast.makeText(getActivity(), R.string.feed_error, Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
@@ -91,6 +93,8 @@ public class ThreeFragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        // The request is dropped with the view; onCreateView() sends it again.
+        disposable.dispose();
         // unbind() throws on a second call, so it pairs with the one bind in onCreateView.
         unbinder.unbind();
     }
