@@ -52,14 +52,14 @@ public class OneFragment extends Fragment {
 
     private void initRecycler() {
         jokeAdapter = new JokeAdapter();
-        // The adapter exists before setDate() subscribes, so any response has an adapter to fill.
+        // The adapter exists before setData() subscribes, so any response has an adapter to fill.
         jokeRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         jokeRecyclerView.setAdapter(jokeAdapter);
 
-        setDate();
+        setData();
     }
 
-    private void setDate() {
+    private void setData() {
         RetrofitFactory instence = RetrofitFactory.getInstence();
         // The request runs on the io scheduler. Results come back on the main thread, where the
         // adapter may be touched.

@@ -50,15 +50,15 @@ public class ThreeFragment extends Fragment {
     }
 
     private void initRecycler() {
-        // The adapter is created and attached before setDate() subscribes, so a response always
+        // The adapter is created and attached before setData() subscribes, so a response always
         // finds it.
         jokeAdapter = new JokeAdapter();
         jokeRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         jokeRecyclerView.setAdapter(jokeAdapter);
-        setDate();
+        setData();
     }
 
-    private void setDate() {
+    private void setData() {
         RetrofitFactory instence = RetrofitFactory.getInstence();
         // The request runs on the io scheduler. Results are delivered on the main thread, where
         // the adapter may be changed.

@@ -51,15 +51,15 @@ public class TwoFragment extends Fragment {
     }
 
     private void initRecycler() {
-        // The adapter is attached before setDate() subscribes, so any response has an adapter to
+        // The adapter is attached before setData() subscribes, so any response has an adapter to
         // fill.
         jokeAdapter = new JokeAdapter();
         jokeRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         jokeRecyclerView.setAdapter(jokeAdapter);
-        setDate();
+        setData();
     }
 
-    private void setDate() {
+    private void setData() {
         RetrofitFactory instence = RetrofitFactory.getInstence();
         // Work runs on the io scheduler, and results return on the main thread, where the adapter
         // may be touched.
