@@ -60,10 +60,9 @@ public class OneFragment extends Fragment {
     }
 
     private void setData() {
-        RetrofitFactory instence = RetrofitFactory.getInstence();
         // The request runs on the io scheduler. Results come back on the main thread, where the
         // adapter may be touched.
-        instence.getApiService().getNBAData(10,17,5).subscribeOn(Schedulers.io())
+        RetrofitFactory.getInstance().getApiService().getNBAData(10,17,5).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<NBABean>() {
                     @Override

@@ -59,10 +59,9 @@ public class ThreeFragment extends Fragment {
     }
 
     private void setData() {
-        RetrofitFactory instence = RetrofitFactory.getInstence();
         // The request runs on the io scheduler. Results are delivered on the main thread, where
         // the adapter may be changed.
-        instence.getApiService().getNBAData(10, 64, 1).subscribeOn(Schedulers.io())
+        RetrofitFactory.getInstance().getApiService().getNBAData(10, 64, 1).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<NBABean>() {
                     @Override

@@ -60,10 +60,9 @@ public class TwoFragment extends Fragment {
     }
 
     private void setData() {
-        RetrofitFactory instence = RetrofitFactory.getInstence();
         // Work runs on the io scheduler, and results return on the main thread, where the adapter
         // may be touched.
-        instence.getApiService().getNBAData(10, 67, 1).subscribeOn(Schedulers.io())
+        RetrofitFactory.getInstance().getApiService().getNBAData(10, 67, 1).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<NBABean>() {
                     @Override

@@ -10,7 +10,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
  */
 public class RetrofitFactory {
     private static final String BASE_URL = System.getProperty("papa.api", "http://localhost:8080/");
-    private static RetrofitFactory instence;
+    private static RetrofitFactory instance;
     private final ApiService apiService;
 
     private RetrofitFactory() {
@@ -22,11 +22,11 @@ public class RetrofitFactory {
                 .create(ApiService.class);
     }
 
-    public static synchronized RetrofitFactory getInstence() {
-        if (instence == null) {
-            instence = new RetrofitFactory();
+    public static synchronized RetrofitFactory getInstance() {
+        if (instance == null) {
+            instance = new RetrofitFactory();
         }
-        return instence;
+        return instance;
     }
 
     public ApiService getApiService() {
