@@ -41,7 +41,7 @@ public class JokeAdapter extends RecyclerView.Adapter<JokeAdapter.ViewHolder> {
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.joke_item, parent, false);
-        JokeAdapter.ViewHolder viewHolder = new JokeAdapter.ViewHolder(view);
+        ViewHolder viewHolder = new ViewHolder(view);
         // onBindViewHolder uses this context for Glide. RecyclerView creates a holder before
         // binding one, so it is set by then.
         context = parent.getContext();
