@@ -20,7 +20,7 @@ import com.obvovo.papa.R;
 public class MatchingFragment_ViewBinding implements Unbinder {
   private MatchingFragment target;
 
-  private View view2131230866;
+  private View viewMatchButton;
 
   @UiThread
   public MatchingFragment_ViewBinding(final MatchingFragment target, View source) {
@@ -38,7 +38,7 @@ public class MatchingFragment_ViewBinding implements Unbinder {
     target.matchButton = Utils.castView(view, R.id.match_button, "field 'matchButton'", ImageView.class);
     // The button is kept here as well, so unbind() can still reach it after target's fields are
     // nulled.
-    view2131230866 = view;
+    viewMatchButton = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -62,7 +62,7 @@ public class MatchingFragment_ViewBinding implements Unbinder {
     target.matchStrength = null;
     target.matchButton = null;
 
-    view2131230866.setOnClickListener(null);
-    view2131230866 = null;
+    viewMatchButton.setOnClickListener(null);
+    viewMatchButton = null;
   }
 }

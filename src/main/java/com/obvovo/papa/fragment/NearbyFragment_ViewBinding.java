@@ -17,7 +17,7 @@ import com.obvovo.papa.R;
 public class NearbyFragment_ViewBinding implements Unbinder {
   private NearbyFragment target;
 
-  private View view2131230864;
+  private View viewMapBtn;
 
   @UiThread
   public NearbyFragment_ViewBinding(final NearbyFragment target, View source) {
@@ -27,7 +27,7 @@ public class NearbyFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.map_btn, "field 'mapBtn' and method 'onViewClicked'");
     target.mapBtn = Utils.castView(view, R.id.map_btn, "field 'mapBtn'", Button.class);
     // Kept so unbind() can clear the listener after mapBtn is nulled on the target.
-    view2131230864 = view;
+    viewMapBtn = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -46,7 +46,7 @@ public class NearbyFragment_ViewBinding implements Unbinder {
 
     target.mapBtn = null;
 
-    view2131230864.setOnClickListener(null);
-    view2131230864 = null;
+    viewMapBtn.setOnClickListener(null);
+    viewMapBtn = null;
   }
 }

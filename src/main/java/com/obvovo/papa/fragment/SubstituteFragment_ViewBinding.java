@@ -19,11 +19,11 @@ import com.obvovo.papa.R;
 public class SubstituteFragment_ViewBinding implements Unbinder {
   private SubstituteFragment target;
 
-  private View view2131230986;
+  private View viewSubstituteSecond;
 
-  private View view2131230980;
+  private View viewSubstituteFirst;
 
-  private View view2131230987;
+  private View viewSubstituteThird;
 
   @UiThread
   public SubstituteFragment_ViewBinding(final SubstituteFragment target, View source) {
@@ -34,7 +34,7 @@ public class SubstituteFragment_ViewBinding implements Unbinder {
     // view is not a CardView.
     view = Utils.findRequiredView(source, R.id.substitute_second, "field 'substituteSecond' and method 'onItemClick'");
     target.substituteSecond = Utils.castView(view, R.id.substitute_second, "field 'substituteSecond'", CardView.class);
-    view2131230986 = view;
+    viewSubstituteSecond = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -43,7 +43,7 @@ public class SubstituteFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.substitute_first, "field 'substituteFirst' and method 'onItemClick'");
     target.substituteFirst = Utils.castView(view, R.id.substitute_first, "field 'substituteFirst'", CardView.class);
-    view2131230980 = view;
+    viewSubstituteFirst = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -52,7 +52,7 @@ public class SubstituteFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.substitute_third, "field 'substituteThird' and method 'onItemClick'");
     target.substituteThird = Utils.castView(view, R.id.substitute_third, "field 'substituteThird'", CardView.class);
-    view2131230987 = view;
+    viewSubstituteThird = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -78,11 +78,11 @@ public class SubstituteFragment_ViewBinding implements Unbinder {
 
     // Listeners are cleared through the kept views, because the target's card fields were nulled
     // above.
-    view2131230986.setOnClickListener(null);
-    view2131230986 = null;
-    view2131230980.setOnClickListener(null);
-    view2131230980 = null;
-    view2131230987.setOnClickListener(null);
-    view2131230987 = null;
+    viewSubstituteSecond.setOnClickListener(null);
+    viewSubstituteSecond = null;
+    viewSubstituteFirst.setOnClickListener(null);
+    viewSubstituteFirst = null;
+    viewSubstituteThird.setOnClickListener(null);
+    viewSubstituteThird = null;
   }
 }
